@@ -22,7 +22,7 @@ public class ProxyApplication extends Application {
         super.onCreate();
         // Must be assigned before onInitSDK runs, because that method passes this static reference
         // to both channel lookups and to MiCommplatform.Init.
-        this.context = this;
+        context = this;
         final ImplMiApplication application = new ImplMiApplication();
         application.onInitSDK();
 
