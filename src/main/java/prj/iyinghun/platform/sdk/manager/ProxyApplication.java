@@ -23,8 +23,7 @@ public class ProxyApplication extends Application {
         // Must be assigned before onInitSDK runs, because that method passes this static reference
         // to both channel lookups and to MiCommplatform.Init.
         context = this;
-        final ImplMiApplication application = new ImplMiApplication();
-        application.onInitSDK();
+        new ImplMiApplication().onInitSDK();
 
 
     }
